@@ -1,5 +1,8 @@
 package net.mcreator.lostradiosignalremake.init;
 
+import net.mcreator.lostradiosignalremake.block.renderer.BareTrapTileRenderer;
+import net.mcreator.lostradiosignalremake.block.renderer.ClosedBaretrapTileRenderer;
+import net.mcreator.lostradiosignalremake.block.renderer.LockTileRenderer;
 import net.mcreator.lostradiosignalremake.client.renderer.RadioMonsterRenderer;
 import net.mcreator.lostradiosignalremake.client.renderer.RifleShotRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -20,5 +23,8 @@ public class LostRadioSignalRemakeModEntityRenderers {
 		// registered before this event fires.
 		event.registerEntityRenderer(LostRadioSignalRemakeModEntities.RADIO_MONSTER.get(), RadioMonsterRenderer::new);
 		event.registerEntityRenderer(LostRadioSignalRemakeModEntities.RIFLE_SHOT.get(), RifleShotRenderer::new);
+		event.registerBlockEntityRenderer(LostRadioSignalRemakeModBlockEntities.BARE_TRAP.get(), context -> new BareTrapTileRenderer());
+		event.registerBlockEntityRenderer(LostRadioSignalRemakeModBlockEntities.CLOSED_BARETRAP.get(), context -> new ClosedBaretrapTileRenderer());
+		event.registerBlockEntityRenderer(LostRadioSignalRemakeModBlockEntities.LOCK.get(), context -> new LockTileRenderer());
 	}
 }

@@ -93,7 +93,7 @@ public class RandomSpawnBaretrapProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) 75, (int) 46, (int) 190);
+				BlockPos _bp = new BlockPos((int) 76, (int) 46, (int) 190);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BARE_TRAP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's PoseStack, for running this mod without the game.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	public record Pose(Matrix4f m_252922_) {}
+	private final Deque<Pose> poseStack = new ArrayDeque<>();
+	public PoseStack() { poseStack.add(new Pose(new Matrix4f())); }
+	public void m_85837_(double x, double y, double z) { m_252880_((float) x, (float) y, (float) z); }
+	public void m_252880_(float x, float y, float z) { m_85850_().m_252922_().translate(x, y, z); }
+	public void m_85841_(float x, float y, float z) { m_85850_().m_252922_().scale(x, y, z); }
+	public void m_252781_(Quaternionf rotation) { m_85850_().m_252922_().rotate(rotation); }
+	public void m_85836_() { poseStack.addLast(new Pose(new Matrix4f(m_85850_().m_252922_()))); }
+	public void m_85849_() { poseStack.removeLast(); }
+	public Pose m_85850_() { return poseStack.getLast(); }
+	public boolean m_85851_() { return poseStack.size() == 1; }
+}

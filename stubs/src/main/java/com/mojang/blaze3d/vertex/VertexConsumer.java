@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's VertexConsumer, for running this mod without the game (records what is drawn).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void draw(Object part, int light, int overlay, float alpha);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's PlayerRenderer, for running this mod without the game.
+package net.minecraft.client.renderer.entity.player;
+
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRenderer extends EntityRenderer<AbstractClientPlayer> {
+	private final PlayerModel<AbstractClientPlayer> model = new PlayerModel<>();
+	public PlayerRenderer(EntityRendererProvider.Context context, boolean slim) { super(context); }
+	public PlayerModel<AbstractClientPlayer> m_7200_() { return model; }
+
+	@Override
+	public ResourceLocation m_5478_(AbstractClientPlayer player) { return player.m_108560_(); }
+}

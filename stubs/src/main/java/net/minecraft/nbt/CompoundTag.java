@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's CompoundTag, for running this mod without the game.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128347_(String k, double v) { tags.put(k, v); }
+	public double m_128459_(String k) { return tags.get(k) instanceof Number n ? n.doubleValue() : 0; }
+	public void m_128359_(String k, String v) { tags.put(k, v); }
+	public String m_128461_(String k) { return tags.get(k) instanceof String s ? s : ""; }
+	public void m_128473_(String k) { tags.remove(k); }
+	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); tags.forEach((k, v) -> c.tags.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return c; }
+	@Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
+	@Override public int hashCode() { return tags.hashCode(); }
+	@Override public String toString() { return tags.toString(); }
+}

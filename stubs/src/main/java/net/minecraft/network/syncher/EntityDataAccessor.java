@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's EntityDataAccessor, for running this mod without the game.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+
+	EntityDataAccessor(int id) { this.id = id; }
+	@Override public String toString() { return "<entity data: " + id + ">"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's EntityDataSerializer, for running this mod without the game.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

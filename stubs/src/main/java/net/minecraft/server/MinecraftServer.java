@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's MinecraftServer, for running this mod without the game.
+package net.minecraft.server;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+	private int tickCount;
+
+	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_)); }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
+	public PlayerList m_6846_() { return playerList; }
+	public Commands m_129892_() { return commands; }
+
+	// ServerTick START, then per level LevelTick START, the level's tick, LevelTick END; then ServerTick END.
+	public void m_5705_(BooleanSupplier haveTime) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
+		tickCount++;
+		for (ServerLevel level : levels.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, haveTime));
+			level.m_8793_(haveTime);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level, haveTime));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's DamageType, for running this mod without the game.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+	public final String msgId;
+	public final float exhaustion;
+
+	public DamageType(String msgId, float exhaustion) { this.msgId = msgId; this.exhaustion = exhaustion; }
+}

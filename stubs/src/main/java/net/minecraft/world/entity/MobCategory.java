@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's MobCategory, for running this mod without the game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's PathfinderMob, for running this mod without the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's DefaultAttributes, for running this mod without the game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+
+public class DefaultAttributes {
+	// Filled from EntityAttributeCreationEvent by the launcher, as Forge does.
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Rarity, for running this mod without the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's BlockGetter, for running this mod without the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+	BlockEntity m_7702_(BlockPos pos);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.20.1's MinecraftForge, for running this mod without the game.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.20.1's Capability, for running this mod without the game.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) { this.name = name; }
+
+}

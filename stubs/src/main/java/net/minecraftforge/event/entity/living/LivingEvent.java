@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.20.1's LivingEvent, for running this mod without the game.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity e) { super(e); }
+		@Override public boolean isCancelable() { return true; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4's GeoBlockEntity, for running this mod without the game.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's NearestAttackableTargetGoal, for running this mod without the game.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	protected final Class<T> f_26048_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { f_26048_ = targetType; }
+}

@@ -4,15 +4,12 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 
 public interface Holder<T> {
-	T m_203334_();
 	boolean m_203565_(ResourceKey<T> key);
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		public T m_203334_() { return value; }
+		public Reference(ResourceKey<T> key) { this.key = key; }
 		public boolean m_203565_(ResourceKey<T> k) { return key == k; }
 	}
 }

@@ -11,8 +11,7 @@ public class CompoundTag {
 	public void m_128359_(String k, String v) { tags.put(k, v); }
 	public String m_128461_(String k) { return tags.get(k) instanceof String s ? s : ""; }
 	public void m_128473_(String k) { tags.remove(k); }
-	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); tags.forEach((k, v) -> c.tags.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return c; }
+	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); c.tags.putAll(tags); return c; }
 	@Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
 	@Override public int hashCode() { return tags.hashCode(); }
-	@Override public String toString() { return tags.toString(); }
 }

@@ -11,6 +11,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf writeInt(int v) { data.add(v); return this; }
 	public int readInt() { return (Integer) data.get(read++); }
-	public FriendlyByteBuf m_130079_(CompoundTag t) { data.add(t == null ? null : t.m_6426_()); return this; }
+	public FriendlyByteBuf m_130079_(CompoundTag t) { data.add(t.m_6426_()); return this; }
 	public CompoundTag m_130260_() { return (CompoundTag) data.get(read++); }
 }

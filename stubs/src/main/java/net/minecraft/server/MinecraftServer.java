@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.commands.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -10,7 +9,6 @@ import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.fml.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -25,14 +23,14 @@ public class MinecraftServer {
 	public Commands m_129892_() { return commands; }
 
 	// ServerTick START, then per level LevelTick START, the level's tick, LevelTick END; then ServerTick END.
-	public void m_5705_(BooleanSupplier haveTime) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
+	public void m_5705_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
 		for (ServerLevel level : levels.values()) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, haveTime));
-			level.m_8793_(haveTime);
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level, haveTime));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+			level.m_8793_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 public interface Container {
 	int m_6643_();
 	ItemStack m_8020_(int slot);
-	void m_6836_(int slot, ItemStack stack);
 
 	default int m_18947_(Item item) {
 		int n = 0;

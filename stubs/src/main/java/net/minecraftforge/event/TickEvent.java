@@ -1,11 +1,8 @@
 // Stand-in for Forge 1.20.1's TickEvent, for running this mod without the game.
 package net.minecraftforge.event;
 
-import java.util.function.*;
-import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.*;
 
 public class TickEvent extends Event {
 	public enum Phase {
@@ -17,7 +14,7 @@ public class TickEvent extends Event {
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); }
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 
 	public static class ClientTickEvent extends TickEvent {
@@ -27,6 +24,6 @@ public class TickEvent extends Event {
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;
 
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) { super(phase); this.level = level; }
+		public LevelTickEvent(Phase phase, Level level) { super(phase); this.level = level; }
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 
 // register(Class) takes its static @SubscribeEvent methods, register(object) the object's instance ones.
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method, Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled) {
+	private record Listener(Object owner, Method method, Class<?> type, EventPriority priority) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -20,8 +20,7 @@ public class EventBus implements IEventBus {
 				if (s == null || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != statics)
 					continue;
 				m.setAccessible(true);
-				Type g = m.getGenericParameterTypes()[0];
-				listeners.add(new Listener(target, m, m.getParameterTypes()[0], g instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, s.priority(), s.receiveCanceled()));
+				listeners.add(new Listener(target, m, m.getParameterTypes()[0], s.priority()));
 			}
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
@@ -32,9 +31,7 @@ public class EventBus implements IEventBus {
 		List<Listener> now;
 		synchronized (this) { now = new ArrayList<>(listeners); }
 		for (Listener l : now) {
-			if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
-				continue;
-			if (l.generic instanceof Class && event instanceof GenericEvent<?> g && l.generic != g.getGenericType())
+			if (!l.type.isInstance(event))
 				continue;
 			try {
 				l.method.invoke(l.owner instanceof Class ? null : l.owner, event);
@@ -48,6 +45,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

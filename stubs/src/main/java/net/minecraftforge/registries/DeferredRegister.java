@@ -36,6 +36,4 @@ public class DeferredRegister<T> {
 				ro.value = value;
 			});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() { return new ArrayList<>(entries.keySet()); }
 }

@@ -2,11 +2,9 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();

@@ -43,7 +43,7 @@ public class ClientHost {
 		for (RenderLevelStageEvent.Stage stage : RenderLevelStageEvent.Stage.values())
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(stage, poseStack, PARTIAL_TICK, camera));
 		GuiGraphics guiGraphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), guiGraphics, PARTIAL_TICK));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), guiGraphics));
 		return guiGraphics;
 	}
 }

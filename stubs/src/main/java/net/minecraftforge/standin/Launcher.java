@@ -109,7 +109,7 @@ public final class Launcher {
 		boot();
 		server = new MinecraftServer();
 		level = server.m_129783_();
-		player = new ServerPlayer(server, level);
+		player = new ServerPlayer(level);
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		clientLevel = new ClientLevel(Level.f_46428_);
@@ -122,7 +122,7 @@ public final class Launcher {
 	}
 
 	public static void tick() {
-		server.m_5705_(() -> true);
+		server.m_5705_();
 		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		localPlayer.m_146922_(player.m_146908_());
 		localPlayer.m_146926_(player.m_146909_());
@@ -130,8 +130,8 @@ public final class Launcher {
 	}
 
 	public static void tick(int n) { for (int i = 0; i < n; i++) tick(); }
-	public static InteractionResult useBlock(Player p, BlockPos pos) { BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false); return p.m_9236_().m_8055_(pos).m_60664_(p.m_9236_(), p, InteractionHand.MAIN_HAND, hit); }
-	public static BlockState place(Player p, BlockPos pos, Block block) { BlockState state = block.m_5573_(new BlockPlaceContext(p, InteractionHand.MAIN_HAND, new ItemStack(block), new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false))); p.m_9236_().m_7731_(pos, state, 3); return state; }
+	public static InteractionResult useBlock(Player p, BlockPos pos) { BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos); return p.m_9236_().m_8055_(pos).m_60664_(p.m_9236_(), p, InteractionHand.MAIN_HAND, hit); }
+	public static BlockState place(Player p, BlockPos pos, Block block) { BlockState state = block.m_5573_(new BlockPlaceContext(p)); p.m_9236_().m_7731_(pos, state, 3); return state; }
 
 	// As ServerPlayerGameMode.useItem: nothing while the item is on cooldown.
 	public static InteractionResultHolder<ItemStack> useItem(Player p, InteractionHand hand) {

@@ -7,16 +7,13 @@ import java.util.Deque;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
+// Keeps the transforms asked for, as a stack of matrices.
 public class PoseStack {
-	public record Pose(Matrix4f m_252922_) {}
-	private final Deque<Pose> poseStack = new ArrayDeque<>();
-	public PoseStack() { poseStack.add(new Pose(new Matrix4f())); }
+	private final Deque<Matrix4f> poses = new ArrayDeque<>(java.util.List.of(new Matrix4f()));
 	public void m_85837_(double x, double y, double z) { m_252880_((float) x, (float) y, (float) z); }
-	public void m_252880_(float x, float y, float z) { m_85850_().m_252922_().translate(x, y, z); }
-	public void m_85841_(float x, float y, float z) { m_85850_().m_252922_().scale(x, y, z); }
-	public void m_252781_(Quaternionf rotation) { m_85850_().m_252922_().rotate(rotation); }
-	public void m_85836_() { poseStack.addLast(new Pose(new Matrix4f(m_85850_().m_252922_()))); }
-	public void m_85849_() { poseStack.removeLast(); }
-	public Pose m_85850_() { return poseStack.getLast(); }
-	public boolean m_85851_() { return poseStack.size() == 1; }
+	public void m_252880_(float x, float y, float z) { poses.getLast().translate(x, y, z); }
+	public void m_85841_(float x, float y, float z) { poses.getLast().scale(x, y, z); }
+	public void m_252781_(Quaternionf rotation) { poses.getLast().rotate(rotation); }
+	public void m_85836_() { poses.addLast(new Matrix4f(poses.getLast())); }
+	public void m_85849_() { poses.removeLast(); }
 }

@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	void draw(Object part, int light, int overlay, float alpha);
+	void draw(Object part, float alpha);
 }

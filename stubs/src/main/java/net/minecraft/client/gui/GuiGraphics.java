@@ -7,11 +7,11 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 
 public class GuiGraphics {
-	public record Text(Font font, Component text, int x, int y, int color, boolean shadow) {}
+	public record Text(Component text, int x, int y, int color) {}
 	public final List<Text> drawn = new ArrayList<>();
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add(new Text(font, text, x, y, color, shadow));
+		drawn.add(new Text(text, x, y, color));
 		return x;
 	}
 }

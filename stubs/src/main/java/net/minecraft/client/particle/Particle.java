@@ -1,30 +1,22 @@
 // Stand-in for Minecraft 1.20.1's Particle, for running this mod without the game (moves, ages, no drawing).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double f_107209_, f_107210_, f_107211_, f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	public boolean f_107219_ = true, f_107220_;
-	public float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_, f_107231_, f_107204_;
+	public boolean f_107219_, f_107220_;
+	public float f_107226_, f_107231_, f_107204_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	public int f_107224_, f_107225_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.m_107250_(0.2F, 0.2F);
+	protected Particle(double x, double y, double z) {
 		this.f_107209_ = this.f_107212_ = x;
 		this.f_107210_ = this.f_107213_ = y;
 		this.f_107211_ = this.f_107214_ = z;
-		this.f_107225_ = 4 + this.f_107223_.m_188503_(36);
 	}
 
-	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
-	}
+	protected void m_107250_(float width, float height) {}
 
 	public void m_5989_() {
 		this.f_107209_ = this.f_107212_;

@@ -4,6 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(x, y, z); }
 	protected void m_108335_(SpriteSet sprites) {}
 }

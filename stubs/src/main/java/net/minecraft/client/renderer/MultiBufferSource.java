@@ -13,7 +13,7 @@ public interface MultiBufferSource {
 
 	class BufferSource implements MultiBufferSource {
 		// pose: a drawn ModelPart's x, y, z, xRot, yRot, zRot at the time of the draw (null for other parts)
-		public record Draw(RenderType renderType, Object part, int light, int overlay, float alpha, float[] pose) {}
+		public record Draw(RenderType renderType, Object part, float alpha, float[] pose) {}
 
 		public final List<RenderType> requested = new ArrayList<>();
 		public final List<Draw> draws = new ArrayList<>();
@@ -21,7 +21,7 @@ public interface MultiBufferSource {
 		@Override
 		public VertexConsumer m_6299_(RenderType renderType) {
 			requested.add(renderType);
-			return (part, light, overlay, alpha) -> draws.add(new Draw(renderType, part, light, overlay, alpha,
+			return (part, alpha) -> draws.add(new Draw(renderType, part, alpha,
 					part instanceof ModelPart p ? new float[]{p.f_104200_, p.f_104201_, p.f_104202_, p.f_104203_, p.f_104204_, p.f_104205_} : null));
 		}
 

@@ -2,8 +2,4 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
-	private final int id;
-
-	EntityDataAccessor(int id) { this.id = id; }
-	@Override public String toString() { return "<entity data: " + id + ">"; }
 }

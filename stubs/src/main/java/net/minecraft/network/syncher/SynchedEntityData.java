@@ -5,13 +5,9 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) {
-	}
-
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { if (items.putIfAbsent(key, value) != null) throw new IllegalArgumentException("Duplicate id value for " + key + "!"); }
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { if (!items.containsKey(key)) throw new IllegalArgumentException("Unknown data key " + key); return (T) items.get(key); }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -34,7 +33,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void m_186460_(BlockPos pos, Block block, int delay) { if (ticks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block)) ticks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 
 	// Due block ticks, then each entity's tick and the entityInside call of every block its box overlaps.
-	public void m_8793_(BooleanSupplier haveTime) {
+	public void m_8793_() {
 		gameTime++;
 		List<ScheduledTick> due = ticks.stream().filter(t -> t.due <= gameTime).toList();
 		ticks.removeAll(due);

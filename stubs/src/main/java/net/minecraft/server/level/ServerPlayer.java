@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1's ServerPlayer, for running this mod without the game.
 package net.minecraft.server.level;
 
-import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

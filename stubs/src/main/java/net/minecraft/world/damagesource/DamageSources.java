@@ -4,15 +4,13 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
 
 // The vanilla types the host itself deals are built in (the classpath has no JSON for them).
 public class DamageSources {
-	private static Holder<DamageType> type(String id) { return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id)), new DamageType(id, 0.1f)); }
+	private static Holder<DamageType> type(String id) { return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id))); }
 
 	private final Holder<DamageType> generic = type("generic"), arrow = type("arrow");
 
 	public DamageSource m_269264_() { return new DamageSource(generic); }
-	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return new DamageSource(this.arrow, arrow, owner); }
+	public DamageSource m_269418_() { return new DamageSource(this.arrow); }
 }

@@ -2,8 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public class DamageType {
-	public final String msgId;
-	public final float exhaustion;
-
-	public DamageType(String msgId, float exhaustion) { this.msgId = msgId; this.exhaustion = exhaustion; }
 }

@@ -29,9 +29,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		f_19804_ = new SynchedEntityData(this);
+		f_19804_ = new SynchedEntityData();
 		m_8097_();
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
 	}
@@ -58,13 +58,12 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { f_19797_++; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
-	public void m_142687_(RemovalReason reason) { removed = true; }
+	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_20145_() { return invisible; }
 	public void m_6842_(boolean invisible) { this.invisible = invisible; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -74,9 +73,5 @@ public abstract class Entity implements ICapabilityProvider {
 				return o;
 		}
 		return LazyOptional.empty();
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
@@ -25,8 +24,6 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(e);
 		return e;
 	}
-
-	@Override public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -15,7 +15,7 @@ import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final ItemStack[] hands = {ItemStack.f_41583_};
 	private float health;
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -68,8 +68,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_6117_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
@@ -77,12 +76,12 @@ public abstract class LivingEntity extends Entity {
 			m_21008_(usedHand, used.m_41671_(m_9236_(), this));
 		}
 		if (m_21224_() && ++f_20919_ >= 20)
-			m_142687_(RemovalReason.KILLED);
+			m_146870_();
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		effects.values().removeIf(e -> !e.m_19552_(this, () -> {}));
+		effects.values().removeIf(e -> !e.m_19552_());
 	}
 }

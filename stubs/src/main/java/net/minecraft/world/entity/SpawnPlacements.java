@@ -18,7 +18,7 @@ public class SpawnPlacements {
 	public static Type m_21752_(EntityType<?> type) { return DATA.getOrDefault(type, Type.NO_RESTRICTIONS); }
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -33,5 +33,4 @@ public final class ItemStack {
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
-	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -5,22 +5,14 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
-import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_7967_(Entity entity);
 	boolean m_5776_();
 	MinecraftServer m_7654_();
 	RegistryAccess m_9598_();
-	RandomSource m_213780_();
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
-	void m_186460_(BlockPos pos, Block block, int delay);
-	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -8,7 +8,7 @@ public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos pos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.location = location; this.direction = direction; this.pos = pos; }
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) { this.location = location; this.direction = direction; this.pos = pos; }
 	public Vec3 m_82450_() { return location; }
 	public Direction m_82434_() { return direction; }
 	public BlockPos m_82425_() { return pos; }

@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 
 // The one client is Minecraft's LocalPlayer; it mirrors one ServerPlayer. Messages go through their own encoder and decoder.

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -15,8 +16,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
 	protected T animatable;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 
@@ -27,9 +26,8 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.m_41720_();
-		this.currentItemStack = stack;
-		this.renderPerspective = transformType;
 		GeckoLibUtil.processAnimations(this.animatable, stack);
-		defaultRender(poseStack, this.animatable, bufferSource, null, null, 0, 1, packedLight);
+		RenderType renderType = getRenderType(this.animatable, getTextureLocation(this.animatable), bufferSource, 1);
+		actuallyRender(poseStack, this.animatable, model.getBakedModel(model.getModelResource(this.animatable)), renderType, bufferSource, bufferSource.m_6299_(renderType), false, 1, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 }

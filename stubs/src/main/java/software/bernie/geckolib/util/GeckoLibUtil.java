@@ -3,9 +3,7 @@ package software.bernie.geckolib.util;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -19,8 +17,7 @@ public final class GeckoLibUtil {
 
 	// Host: one pass of the animatable's controllers (as each render does); an item stack goes in as DataTickets.ITEMSTACK.
 	public static <T extends GeoAnimatable> AnimatableManager<T> processAnimations(T animatable, @Nullable ItemStack stack) {
-		Vec3 motion = animatable instanceof Entity entity ? entity.m_20184_() : null;
-		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, motion != null && (motion.m_7096_() != 0 || motion.m_7094_() != 0));
+		AnimationState<T> state = new AnimationState<>();
 		if (stack != null)
 			state.setData(DataTickets.ITEMSTACK, stack);
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(0);

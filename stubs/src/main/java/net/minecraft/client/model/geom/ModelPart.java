@@ -3,27 +3,18 @@ package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -42,10 +33,8 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		if (!cubes.isEmpty())
-			buffer.draw(this, packedLight, packedOverlay, alpha);
+			buffer.draw(this, alpha);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	private final PlayerRenderer playerRenderer = new PlayerRenderer(new EntityRendererProvider.Context(), false);
+	private final PlayerRenderer playerRenderer = new PlayerRenderer(new EntityRendererProvider.Context());
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {

@@ -7,25 +7,12 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)),
-			f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
-	public int f_35977_;
-	public final Player f_35978_;
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
-	public Inventory(Player player) { f_35978_ = player; }
-	public int m_6643_() { return 41; }
-	public ItemStack m_8020_(int slot) { return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0); }
+	public int m_6643_() { return 36; }
+	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(0, stack);
-	}
-
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	public ItemStack m_36056_() { return f_35974_.get(0); }
 
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -36,7 +36,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 0; i <= n; i++) {
 			Vec3 p = from.m_82549_(v.m_82490_(i / (double) n));
 			for (Entity e : m_9236_().m_6443_(Entity.class, new AABB(p.f_82479_, p.f_82480_, p.f_82481_, p.f_82479_, p.f_82480_, p.f_82481_).m_82400_(0.3), e -> e != this && e != m_19749_() && !(e instanceof Projectile) && e.m_6084_())) {
-				if (e.m_6469_(m_9236_().m_269111_().m_269418_(this, m_19749_()), Mth.m_14165_(v.m_82553_() * baseDamage)))
+				if (e.m_6469_(m_9236_().m_269111_().m_269418_(), Mth.m_14165_(v.m_82553_() * baseDamage)))
 					m_146870_();
 				else
 					m_20256_(v.m_82490_(-0.1));

@@ -2,14 +2,11 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.phys.*;
 
 public class BlockPlaceContext {
 	private final Player player;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.player = player; }
+	public BlockPlaceContext(Player player) { this.player = player; }
 	public Direction m_8125_() { return player.m_6350_(); }
 }

@@ -6,14 +6,12 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
-import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		f_49792_ = builder.m_61101_(BlockState::new);
@@ -27,5 +25,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	@Override public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

@@ -5,8 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public abstract class HorizontalDirectionalBlock extends Block {
+public abstract class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = DirectionProperty.m_61546_("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
-
-	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
 }

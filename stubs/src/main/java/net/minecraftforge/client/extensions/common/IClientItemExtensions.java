@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {};
@@ -20,7 +19,6 @@ public interface IClientItemExtensions {
 			return given[0];
 		});
 	}
-	static IClientItemExtensions of(ItemStack stack) { return of(stack.m_41720_()); }
 
 	final class Cache {
 		private static final Map<Item, IClientItemExtensions> BY_ITEM = new HashMap<>();

@@ -12,6 +12,5 @@ public class LivingEvent extends Event {
 
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity e) { super(e); }
-		@Override public boolean isCancelable() { return true; }
 	}
 }

@@ -14,7 +14,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
@@ -23,7 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private int passes;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -51,7 +49,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			animationState = State.STOPPED;
 			return;
 		}
-		boolean loops = currentRawAnimation.getAnimationStages().stream().anyMatch(RawAnimation.Stage::loop);
-		animationState = passes++ > 0 && !loops ? State.STOPPED : State.RUNNING;
+		animationState = passes++ > 0 ? State.STOPPED : State.RUNNING;
 	}
 }

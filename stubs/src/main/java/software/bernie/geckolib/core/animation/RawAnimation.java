@@ -13,11 +13,6 @@ public final class RawAnimation {
 		animationList.add(new Stage(animationName, false));
 		return this;
 	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
-		return this;
-	}
 	public List<Stage> getAnimationStages() { return animationList; }
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib 4's DataTicket, for running this mod without the game.
 package software.bernie.geckolib.core.object;
 
-public record DataTicket<D>(String id, Class<? extends D> objectType) {
+public class DataTicket<D> {
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PlayerRenderer extends EntityRenderer<AbstractClientPlayer> {
 	private final PlayerModel<AbstractClientPlayer> model = new PlayerModel<>();
-	public PlayerRenderer(EntityRendererProvider.Context context, boolean slim) { super(context); }
+	public PlayerRenderer(EntityRendererProvider.Context context) { super(context); }
 	public PlayerModel<AbstractClientPlayer> m_7200_() { return model; }
 
 	@Override

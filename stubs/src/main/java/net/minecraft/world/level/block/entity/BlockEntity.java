@@ -6,10 +6,9 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
 	private BlockState blockState;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; blockState = state; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; blockState = state; }
 	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockState m_58900_() { return blockState; }
 	public void m_155250_(BlockState state) { blockState = state; }

@@ -15,13 +15,10 @@ import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-
-	public BlockBehaviour(Properties properties) { f_60439_ = properties; }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext c) { return Shapes.m_83144_(); }
-	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext c) { return f_60439_.hasCollision ? m_5940_(state, level, pos, c) : Shapes.m_83040_(); }
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext c) { return m_5940_(state, level, pos, c); }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
@@ -35,7 +32,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
 
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
@@ -45,6 +41,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() { return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
-		public Properties m_60910_() { hasCollision = false; return this; }
+		public Properties m_60910_() { return this; }
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
-import net.minecraft.world.phys.shapes.*;
 
 public class BlockState {
 	private final Block owner;
@@ -46,5 +45,4 @@ public class BlockState {
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { owner.m_7892_(this, level, pos, entity); }
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) { owner.m_213897_(this, level, pos, random); }
-	@Override public String toString() { return owner + (values.isEmpty() ? "" : values.toString()); }
 }

@@ -14,7 +14,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_)); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
@@ -25,7 +24,6 @@ public class MinecraftServer {
 	// ServerTick START, then per level LevelTick START, the level's tick, LevelTick END; then ServerTick END.
 	public void m_5705_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		tickCount++;
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 			level.m_8793_();

@@ -309,8 +309,8 @@ class BlockJobsTest {
 		is(FIRE_AXE_BLOCK, axes[axe - 1]);
 		is(aid == 4 ? AMMO_BOX : FIRST_AID_BLOCK, aids[aid - 1]);
 		is(FIRST_AID_BLOCK, 177, 31, 79);
-		is(MINDAL_WATER_BLOCK, 177, 32, 82, 175, 34, 84, 175, 34, 85, 175, 34, 83);
-		is(AMMO_BOX, 177, 32, 85, 175, 34, 82);
+		is(MINDAL_WATER_BLOCK, 177, 32, 82, 175, 34, 82, 175, 34, 84, 175, 34, 85, 175, 32, 83);
+		is(AMMO_BOX, 177, 32, 85, 175, 32, 82);
 		is(WEAPON_BOX, 66, 31, 197);
 	}
 }

@@ -34,8 +34,8 @@ public class RandomSpawnMindalWaterProcedure {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(_bp, _bs, 3);
 		}
-		// These positions are cleared before the queued task refills most of them. (175, 32, 82),
-		// (175, 32, 83) and (66, 31, 195) are only cleared and never refilled here.
+		// These positions are cleared before the queued task refills most of them. (66, 31, 195) is
+		// only cleared and never refilled here.
 		world.m_7731_(new BlockPos(177, 32, 85), Blocks.f_50016_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(177, 32, 82), Blocks.f_50016_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(175, 34, 82), Blocks.f_50016_.m_49966_(), 3);
@@ -122,10 +122,7 @@ public class RandomSpawnMindalWaterProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				// This is the second write to (175, 34, 82) in the same task. The ammo box
-				// replaces the mindal water block placed just before and takes its shared
-				// properties from it.
-				BlockPos _bp = new BlockPos(175, 34, 82);
+				BlockPos _bp = new BlockPos(175, 32, 82);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.AMMO_BOX.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -140,9 +137,7 @@ public class RandomSpawnMindalWaterProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				// This position is not among those cleared above, so its properties come from
-				// whatever block was there.
-				BlockPos _bp = new BlockPos(175, 34, 83);
+				BlockPos _bp = new BlockPos(175, 32, 83);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.MINDAL_WATER_BLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// API for tests: /work/notes/host-api.md. boot() once per JVM; openWorld() gives a fresh world each call.
+// Used by the start (main) and the tests, as README.md says. boot() once per JVM; openWorld() gives a fresh world each call.
 public final class Launcher {
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_,
 			CreativeModeTabs.f_256839_, CreativeModeTabs.f_256731_);
@@ -52,7 +52,7 @@ public final class Launcher {
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + ": " + entries.stream().map(e -> e.m_41720_()).toList()));
 	}
 
-	// Loads the mod as Forge does (order: host-api.md); @Mod.EventBusSubscriber classes of both dists (integrated client).
+	// Loads the mod as Forge does (mod class, subscribers, registration, attributes, common setup, client events, tabs); @Mod.EventBusSubscriber classes of both dists (integrated client).
 	public static synchronized void boot() {
 		if (booted)
 			return;

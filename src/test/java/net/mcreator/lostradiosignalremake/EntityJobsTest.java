@@ -117,6 +117,16 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void eachHitIsSentToClientsAsTheDamageAnimation() {
+		RadioMonsterEntity monster = Launcher.spawn(RADIO_MONSTER.get(), 0, 0, 5);
+		Launcher.hurt(monster, 1);
+		assertEquals(List.of(DAMAGE), monster.m_20088_().m_135378_());
+		Launcher.tick(12);
+		Launcher.hurt(monster, 1);
+		assertEquals(List.of(DAMAGE), monster.m_20088_().m_135378_());
+	}
+
+	@Test
 	void rifleShotHurtsTheFirstLivingEntityInItsPathAndIsGone() {
 		RadioMonsterEntity target = Launcher.spawn(RADIO_MONSTER.get(), 0, 0, 5), behind = Launcher.spawn(RADIO_MONSTER.get(), 0, 0, 9);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HUNTER_RIFLE.get()));

@@ -142,6 +142,16 @@ class QuestAndVariablesTest {
 	}
 
 	@Test
+	void aRejoinKeepsThePlayerVariablesOnServerAndClient() {
+		vars(Launcher.player).TaskAppear = 1;
+		vars(Launcher.player).ammo_hunter_rifle = 1;
+		Launcher.rejoin();
+		for (Entity e : List.of(Launcher.player, Launcher.localPlayer))
+			assertEquals(List.of(1.0, 1.0), List.of(vars(e).TaskAppear, vars(e).ammo_hunter_rifle));
+		assertEquals(2, hud().size());
+	}
+
+	@Test
 	void heIsComingAfter2400LevelTicksThenTheTimerStops() {
 		map().he_is_coming_timer = 2398;
 		Launcher.tick();

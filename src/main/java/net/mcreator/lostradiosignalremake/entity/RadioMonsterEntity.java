@@ -91,6 +91,8 @@ public class RadioMonsterEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// Cleared first, so that a hit is sent to clients as a change even when the last one set the same animation.
+		this.setAnimation("undefined");
 		RadioMonsterPriRanieniiSushchnostiProcedure.execute(this);
 		return super.m_6469_(damagesource, amount);
 	}

@@ -10,6 +10,8 @@ public class CompoundTag {
 	public double m_128459_(String k) { return tags.get(k) instanceof Number n ? n.doubleValue() : 0; }
 	public void m_128359_(String k, String v) { tags.put(k, v); }
 	public String m_128461_(String k) { return tags.get(k) instanceof String s ? s : ""; }
+	public void m_128365_(String k, CompoundTag v) { tags.put(k, v); }
+	public CompoundTag m_128469_(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public void m_128473_(String k) { tags.remove(k); }
 	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); c.tags.putAll(tags); return c; }
 	@Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }

@@ -10,6 +10,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -109,14 +110,28 @@ public final class Launcher {
 		boot();
 		server = new MinecraftServer();
 		level = server.m_129783_();
+		clientLevel = new ClientLevel(Level.f_46428_);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		return join(new CompoundTag());
+	}
+
+	// The player leaves and joins again: as the game saves it with the player, the new ServerPlayer gets its serializable capabilities back.
+	public static ServerPlayer rejoin() {
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		server.m_6846_().m_11314_().remove(player);
+		player.m_146870_();
+		localPlayer.m_146870_();
+		return join(saved);
+	}
+
+	private static ServerPlayer join(CompoundTag saved) {
 		player = new ServerPlayer(level);
+		player.m_20258_(saved);
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
-		clientLevel = new ClientLevel(Level.f_46428_);
 		localPlayer = new LocalPlayer(clientLevel, player);
 		clientLevel.m_7967_(localPlayer);
 		Minecraft.m_91087_().f_91074_ = localPlayer;
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

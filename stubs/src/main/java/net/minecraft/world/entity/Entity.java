@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -37,6 +38,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_8097_() {}
+	public SynchedEntityData m_20088_() { return f_19804_; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -65,6 +67,21 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6842_(boolean invisible) { this.invisible = invisible; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
+
+	// Saving and loading keep only what Forge adds: the serializable capabilities, under "ForgeCaps" by key.
+	@SuppressWarnings("unchecked")
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, p) -> { if (p instanceof ICapabilitySerializable<?> s) caps.m_128365_(key.toString(), ((ICapabilitySerializable<CompoundTag>) s).serializeNBT()); });
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, p) -> { if (p instanceof ICapabilitySerializable<?> s) ((ICapabilitySerializable<CompoundTag>) s).deserializeNBT(caps.m_128469_(key.toString())); });
+	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider p : capabilities.values()) {

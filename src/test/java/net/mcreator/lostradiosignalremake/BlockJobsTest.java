@@ -9,12 +9,15 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.lostradiosignalremake.block.renderer.*;
 import net.mcreator.lostradiosignalremake.entity.RadioMonsterEntity;
 import net.mcreator.lostradiosignalremake.init.LostRadioSignalRemakeModEntities;
 import net.mcreator.lostradiosignalremake.init.LostRadioSignalRemakeModItems;
 import net.mcreator.lostradiosignalremake.network.LostRadioSignalRemakeModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -43,7 +46,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
 class BlockJobsTest {
 	private static final BlockPos P = new BlockPos(2, 0, 2);
@@ -237,6 +239,7 @@ class BlockJobsTest {
 		assertEquals(255, slow.m_19564_());
 		assertEquals(60, slow.m_19557_());
 		assertEquals(1, animation(P));
+		assertEquals("1", playing((GeoBlockEntity) lv.m_7702_(P)));
 		assertEquals(1, pv().Baretrap);
 		Launcher.tick(6);
 		assertEquals(10, pl.m_21223_());
@@ -280,7 +283,8 @@ class BlockJobsTest {
 	}
 
 	private static String playing(GeoBlockEntity be) {
-		return GeckoLibUtil.processAnimations(be, null).getAnimationControllers().get("controller").getCurrentRawAnimation().getAnimationStages().get(0).animationName();
+		Minecraft.m_91087_().m_167982_().m_112265_((BlockEntity) be).m_6922_((BlockEntity) be, 1, new PoseStack(), new MultiBufferSource.BufferSource(), 240, 0);
+		return be.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller").getCurrentRawAnimation().getAnimationStages().get(0).animationName();
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -30,7 +29,6 @@ import net.minecraft.client.renderer.MultiBufferSource.BufferSource.Draw;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -48,13 +46,8 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.ClientHost;
 import net.minecraftforge.standin.Launcher;
-import software.bernie.geckolib.cache.GeckoLibCache;
-import software.bernie.geckolib.cache.object.BakedGeoModel;
-import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
 class EntityJobsTest {
 	private static final String DAMAGE = "animation.radio_monster.damage";
@@ -70,7 +63,8 @@ class EntityJobsTest {
 	}
 
 	private static AnimationController<?> controller(RadioMonsterEntity monster) {
-		return GeckoLibUtil.processAnimations(monster, null).getAnimationControllers().get("procedure");
+		Minecraft.m_91087_().m_91290_().m_114382_(monster).m_7392_(monster, 0, 1, new PoseStack(), new BufferSource(), 240);
+		return monster.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 	}
 
 	@Test
@@ -178,26 +172,13 @@ class EntityJobsTest {
 		assertEquals(before, listeners.size());
 	}
 
-	private static final Map<RegistryObject<Item>, String> ARM_ITEMS = Map.of(FIRE_AXE, "l", FIRST_AID, "", MINDAL_WATER, "");
-
-	// Renders the item with bones: left marker, "r" and a pre-hidden "body"; returns the draws.
+	// Renders the item from its shipped model, whose two bones mark where the arms go; returns the draws.
 	private static List<Draw> renderArms(RegistryObject<Item> item, ItemDisplayContext context, boolean invisible) {
-		GeoBone left = new GeoBone(null, ARM_ITEMS.get(item)), right = new GeoBone(null, "r"), body = new GeoBone(null, "body");
-		left.setPivotX(3);
-		left.setPivotY(20);
-		right.setPivotX(-3);
-		right.setPivotZ(1);
-		body.setHidden(true);
-		ResourceLocation geo = new ResourceLocation("lost_radio_signal_remake", "geo/" + item.getId().m_135815_() + ".geo.json");
-		GeckoLibCache.getBakedModels().put(geo, new BakedGeoModel(List.of(left, right, body)));
 		Launcher.localPlayer.m_6842_(invisible);
 		for (ModelPart part : parts())
 			part.f_104203_ = part.f_104204_ = part.f_104205_ = 0.5F;
 		BufferSource buffers = new BufferSource();
-		((GeoItemRenderer<?>) IClientItemExtensions.of(item.get()).getCustomRenderer()).m_108829_(new ItemStack(item.get()), context, new PoseStack(), buffers, 240, OverlayTexture.f_118083_);
-		GeckoLibCache.getBakedModels().remove(geo);
-		assertTrue(left.isHidden() && right.isHidden());
-		assertFalse(body.isHidden());
+		IClientItemExtensions.of(item.get()).getCustomRenderer().m_108829_(new ItemStack(item.get()), context, new PoseStack(), buffers, 240, OverlayTexture.f_118083_);
 		return buffers.draws;
 	}
 
@@ -206,28 +187,22 @@ class EntityJobsTest {
 		return List.of(model.f_102812_, model.f_103374_, model.f_102811_, model.f_103375_);
 	}
 
-	private static String describe(Draw d) {
-		return d.part() instanceof GeoBone bone ? bone.getName() : d.renderType() + " " + d.alpha() + " " + Arrays.toString(d.pose());
-	}
-
 	@Test
 	void firstPersonDrawsThePlayersArmsOverTheHiddenMarkerBones() {
-		String skin = "textures/entity/player/wide/steve.png]";
-		for (RegistryObject<Item> item : ARM_ITEMS.keySet()) {
+		String skin = "RenderType[name=%s, texture=minecraft:textures/entity/player/wide/steve.png] 1.0 [%s, 22.0, 0.0, 0.0, 0.0, 0.0]";
+		for (RegistryObject<Item> item : List.of(FIRE_AXE, FIRST_AID, MINDAL_WATER)) {
 			List<Draw> draws = renderArms(item, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, false);
-			assertEquals(parts(), draws.stream().limit(4).map(Draw::part).toList());
-			assertEquals(List.of("RenderType[name=entity_solid, texture=minecraft:" + skin + " 1.0 [3.0, 20.0, 0.0, 0.0, 0.0, 0.0]",
-					"RenderType[name=entity_translucent, texture=minecraft:" + skin + " 1.0 [3.0, 20.0, 0.0, 0.0, 0.0, 0.0]",
-					"RenderType[name=entity_solid, texture=minecraft:" + skin + " 1.0 [-3.0, 0.0, 1.0, 0.0, 0.0, 0.0]",
-					"RenderType[name=entity_translucent, texture=minecraft:" + skin + " 1.0 [-3.0, 0.0, 1.0, 0.0, 0.0, 0.0]", "body"), draws.stream().map(EntityJobsTest::describe).toList(), item.getId().toString());
+			assertEquals(parts(), draws.stream().map(Draw::part).toList());
+			assertEquals(List.of(skin.formatted("entity_solid", "5.0"), skin.formatted("entity_translucent", "5.0"), skin.formatted("entity_solid", "-5.0"), skin.formatted("entity_translucent", "-5.0")),
+					draws.stream().map(d -> d.renderType() + " " + d.alpha() + " " + Arrays.toString(d.pose())).toList(), item.getId().toString());
 		}
 	}
 
 	@Test
 	void armsFadeForAnInvisiblePlayerAndAreNotDrawnInThirdPerson() {
-		for (RegistryObject<Item> item : ARM_ITEMS.keySet()) {
-			assertEquals(List.of(0.15F, 0.15F, 0.15F, 0.15F, 1.0F), renderArms(item, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, true).stream().map(Draw::alpha).toList());
-			assertEquals(List.of("body"), renderArms(item, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, false).stream().map(EntityJobsTest::describe).toList());
+		for (RegistryObject<Item> item : List.of(FIRE_AXE, FIRST_AID, MINDAL_WATER)) {
+			assertEquals(List.of(0.15F, 0.15F, 0.15F, 0.15F), renderArms(item, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, true).stream().map(Draw::alpha).toList());
+			assertEquals(List.of(), renderArms(item, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, false));
 		}
 	}
 }

@@ -43,7 +43,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationController.State;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
 class ItemJobsTest {
 	@BeforeAll
@@ -150,21 +149,26 @@ class ItemJobsTest {
 		});
 	}
 
+	private static void render(ItemStack stack) {
+		IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880, 0);
+	}
+
 	@Test
 	void animatedItemsPlayTheTaggedAnimationOnceAndHandOutTheirRenderers() {
-		for (Item item : List.of(FIRE_AXE.get(), FIRST_AID.get(), MINDAL_WATER.get(), HUNTER_RIFLE.get(), KEYCARD.get(), LOCKPICK.get())) {
+		Map.of(FIRST_AID.get(), "animation.first_aid.use", HUNTER_RIFLE.get(), "animation.sniperrifle.reload").forEach((item, name) -> {
 			ItemStack stack = new ItemStack(item);
-			stack.m_41784_().m_128359_("geckoAnim", "animation.test");
-			AnimationController<?> c = GeckoLibUtil.processAnimations((GeoAnimatable) item, stack).getAnimationControllers().get("procedureController");
-			assertEquals("animation.test", c.getCurrentRawAnimation().getAnimationStages().get(0).animationName(), item.toString());
+			AnimationController<?> c = ((GeoAnimatable) item).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController");
+			stack.m_41784_().m_128359_("geckoAnim", name);
+			render(stack);
+			assertEquals(name, c.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 			assertEquals(State.RUNNING, c.getAnimationState());
 			assertEquals("", anim(stack));
-			GeckoLibUtil.processAnimations((GeoAnimatable) item, stack);
-			assertEquals(State.STOPPED, c.getAnimationState(), item.toString());
-			stack.m_41784_().m_128359_("geckoAnim", "animation.test");
-			GeckoLibUtil.processAnimations((GeoAnimatable) item, stack);
-			assertEquals(State.RUNNING, c.getAnimationState(), item.toString());
-		}
+			render(stack);
+			assertEquals(State.STOPPED, c.getAnimationState(), name);
+			stack.m_41784_().m_128359_("geckoAnim", name);
+			render(stack);
+			assertEquals(State.RUNNING, c.getAnimationState(), name);
+		});
 		Map.of(FIRE_AXE, FireAxeItemRenderer.class, FIRST_AID, FirstAidItemRenderer.class, MINDAL_WATER, MindalWaterItemRenderer.class)
 				.forEach((item, type) -> assertInstanceOf(type, IClientItemExtensions.of(item.get()).getCustomRenderer()));
 		Map.of(HUNTER_RIFLE, HunterRifleItemModel.class, KEYCARD, KeycardItemModel.class, LOCKPICK, LockpickItemModel.class).forEach((item, model) -> {

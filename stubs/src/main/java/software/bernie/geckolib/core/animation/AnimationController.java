@@ -1,5 +1,7 @@
-// Stand-in for GeckoLib 4's AnimationController, for running this mod without the game (no keyframes: an animation played once ends at the pass after the one that started it).
+// Stand-in for GeckoLib 4's AnimationController, for running this mod without the game (no keyframes: an animation played once ends at the pass after the one that started it; one its model's file lacks is not played).
 package software.bernie.geckolib.core.animation;
+
+import java.util.Set;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
@@ -20,6 +22,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload = false;
 	private int passes;
+	private Set<String> known = Set.of();
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -32,7 +35,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void forceAnimationReset() { needsAnimationReload = true; }
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
+		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty() || !rawAnimation.getAnimationStages().stream().allMatch(s -> known.contains(s.animationName()))) {
+			currentRawAnimation = null;
 			animationState = State.STOPPED;
 		} else if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
@@ -42,8 +46,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
-	// Host: one processing pass (runs the handler).
-	public void process(AnimationState<T> state) {
+	// Host: one processing pass (runs the handler) with the names that the model's animation file holds.
+	public void process(Set<String> animations, AnimationState<T> state) {
+		known = animations;
 		state.withController(this);
 		if (stateHandler.handle(state) == PlayState.STOP || currentRawAnimation == null) {
 			animationState = State.STOPPED;

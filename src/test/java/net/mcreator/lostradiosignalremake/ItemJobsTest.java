@@ -149,8 +149,8 @@ class ItemJobsTest {
 		});
 	}
 
-	private static void render(ItemStack stack) {
-		IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880, 0);
+	private static void render(ItemStack stack, ItemDisplayContext context) {
+		IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().m_108829_(stack, context, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880, 0);
 	}
 
 	@Test
@@ -159,14 +159,14 @@ class ItemJobsTest {
 			ItemStack stack = new ItemStack(item);
 			AnimationController<?> c = ((GeoAnimatable) item).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController");
 			stack.m_41784_().m_128359_("geckoAnim", name);
-			render(stack);
+			render(stack, ItemDisplayContext.GUI);
 			assertEquals(name, c.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 			assertEquals(State.RUNNING, c.getAnimationState());
 			assertEquals("", anim(stack));
-			render(stack);
+			render(stack, ItemDisplayContext.GUI);
 			assertEquals(State.STOPPED, c.getAnimationState(), name);
 			stack.m_41784_().m_128359_("geckoAnim", name);
-			render(stack);
+			render(stack, ItemDisplayContext.GUI);
 			assertEquals(State.RUNNING, c.getAnimationState(), name);
 		});
 		Map.of(FIRE_AXE, FireAxeItemRenderer.class, FIRST_AID, FirstAidItemRenderer.class, MINDAL_WATER, MindalWaterItemRenderer.class)
@@ -185,7 +185,7 @@ class ItemJobsTest {
 			ItemStack stack = new ItemStack(item);
 			stack.m_41784_().m_128359_("geckoAnim", "animation.test");
 			for (ItemDisplayContext context : List.of(ItemDisplayContext.GUI, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND))
-				IClientItemExtensions.of(item).getCustomRenderer().m_108829_(stack, context, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880, 0);
+				render(stack, context);
 			assertEquals("", anim(stack));
 			assertEquals(ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, item instanceof FireAxeItem a ? a.transformType
 					: item instanceof FirstAidItem f ? f.transformType : ((MindalWaterItem) item).transformType, item.toString());

@@ -1,6 +1,8 @@
 // Stand-in for GeckoLib 4's GeoModel, for running this mod without the game.
 package software.bernie.geckolib.model;
 
+import java.util.Set;
+
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.cache.GeckoLibCache;
@@ -18,7 +20,8 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	// Host: one pass of the animatable's controllers against this model's animation file (as each render does).
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		Set<String> animations = GeckoLibCache.getAnimationNames(getAnimationResource(animatable));
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
-			controller.process(GeckoLibCache.getAnimationNames(getAnimationResource(animatable)), animationState);
+			controller.process(animations, animationState);
 	}
 }

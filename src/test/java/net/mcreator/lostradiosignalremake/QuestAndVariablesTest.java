@@ -156,6 +156,7 @@ class QuestAndVariablesTest {
 		map().he_is_coming_timer = 2398;
 		Launcher.tick();
 		assertEquals(2399, map().he_is_coming_timer);
+		assertEquals(2399, MapVariables.get(Launcher.clientLevel).he_is_coming_timer);
 		Launcher.tick();
 		assertEquals(2400, map().he_is_coming_timer);
 		assertEquals(0, WorldVariables.get(Launcher.level).he_is_coming);

@@ -3,6 +3,7 @@ package net.mcreator.lostradiosignalremake.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.lostradiosignalremake.network.LostRadioSignalRemakeModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -12,11 +13,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class HeIsComingProcProcedure {
 	/**
-	 * Runs once per level at the END phase of every level tick.
+	 * Runs at the END phase of the server overworld's tick only, so the map-wide timer advances once
+	 * per server tick.
 	 */
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_() && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}

@@ -15,7 +15,8 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
-	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_)); }
+	// As the game, the overworld, the nether and the end are loaded and ticked.
+	public MinecraftServer() { for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) levels.put(dimension, new ServerLevel(this, dimension)); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public PlayerList m_6846_() { return playerList; }

@@ -30,6 +30,9 @@ public class ClientHost {
 
 	public static void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		// As Forge, the client level's tick is posted too.
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, Minecraft.m_91087_().f_91073_));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, Minecraft.m_91087_().f_91073_));
 		Minecraft.m_91087_().f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

@@ -19,6 +19,8 @@ import net.minecraft.world.phys.*;
 // Blocks by position (air elsewhere), block entities, entities; sounds played here are kept in `sounds`, in order.
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;

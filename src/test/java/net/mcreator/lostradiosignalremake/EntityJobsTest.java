@@ -170,6 +170,11 @@ class EntityJobsTest {
 			ClientHost.clientTick();
 		ClientHost.clientTick();
 		assertEquals(before, listeners.size());
+		// A new client level clears the particle engine while the particle is alive.
+		Minecraft.m_91087_().f_91061_.m_107370_(LostRadioSignalRemakeModParticleTypes.VOID_ASH.get(), 1, 2, 3, 0, 0, 0);
+		Launcher.openWorld();
+		ClientHost.clientTick();
+		assertEquals(before, listeners.size());
 	}
 
 	// Renders the item from its shipped model, whose two bones mark where the arms go; returns the draws.

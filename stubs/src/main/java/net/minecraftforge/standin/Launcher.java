@@ -112,6 +112,8 @@ public final class Launcher {
 		level = server.m_129783_();
 		clientLevel = new ClientLevel(Level.f_46428_);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
+		// As the game, a new client level clears the particle engine.
+		Minecraft.m_91087_().f_91061_.particles.clear();
 		return join(new CompoundTag());
 	}
 

@@ -101,11 +101,12 @@ public class VoidAshParticle extends TextureSheetParticle {
 					this.world = world;
 				}
 
-				// Stops the model rendering once the particle is gone.
+				// Stops the model rendering once the particle is gone, or once the client has left
+				// its level, which clears the particle engine without killing the particle.
 				@SubscribeEvent
 				public void tick(TickEvent.ClientTickEvent event) {
-					// If particle is dead, remove this whole thing.
-					if (!particle.m_107276_()) {
+					// If particle is dead or its level is gone, remove this whole thing.
+					if (!particle.m_107276_() || Minecraft.m_91087_().f_91073_ != world) {
 						end();
 					}
 				}

@@ -233,6 +233,7 @@ class BlockJobsTest {
 		set(BARE_TRAP, null);
 		pl.m_6034_(2.5, 0, 2.5);
 		Launcher.tick();
+		assertEquals("baretrap_activated", lastSound());
 		assertEquals(10, pl.m_21223_());
 		assertTrue(pl.m_21225_().m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lost_radio_signal_remake:radio_monster_damage_type"))));
 		MobEffectInstance slow = pl.m_21124_(MobEffects.f_19597_);

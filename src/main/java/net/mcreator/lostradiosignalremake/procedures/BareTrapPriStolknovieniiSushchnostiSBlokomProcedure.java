@@ -48,10 +48,6 @@ public class BareTrapPriStolknovieniiSushchnostiSBlokomProcedure {
 				// The damage uses the mod's damage type, looked up by key in the registry, with an
 				// amount of 10.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lost_radio_signal_remake:radio_monster_damage_type")))), 10);
-				// The effect lasts 60 ticks with amplifier 255 and is added only when the level
-				// check is false.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, true, true));
 				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -70,6 +66,10 @@ public class BareTrapPriStolknovieniiSushchnostiSBlokomProcedure {
 						}
 					}
 				}
+				// The effect lasts 60 ticks with amplifier 255 and is added only when the level
+				// check is false.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, true, true));
 				// After 8 ticks, the reset runs in this order: animation back to 0, Baretrap back
 				// to 0, then the block is swapped for CLOSED_BARETRAP.
 				LostRadioSignalRemakeMod.queueServerWork(8, () -> {

@@ -27,7 +27,7 @@ public class TrashcanBlock extends Block {
 				.m_60913_(3f, 14f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The state stored here has FACING set to NORTH, which selects the NORTH branch of m_5940_
 		// until another method sets FACING.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class TrashcanBlock extends Block {
 		// Any FACING value other than NORTH, EAST or WEST falls to the default branch. The order
 		// of the case labels does not matter, so WEST is still matched even though it sits after
 		// default.
-		switch((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Each branch combines 25 boxes, and all four branches build the same union. Each
 				// has a floor box spanning 3 to 13, four inner walls up to 19.5, and an outer ring

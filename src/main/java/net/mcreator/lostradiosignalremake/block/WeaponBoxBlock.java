@@ -31,7 +31,7 @@ public class WeaponBoxBlock extends Block {
 		// position and level, so the block is never treated as a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 16f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the registered default. Placement and rotation overwrite it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -93,7 +93,7 @@ public class BareTrapPriStolknovieniiSushchnostiSBlokomProcedure {
 							Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs2.m_61143_(_property) != null)
 								try {
-									_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
+									_bs2 = _bs2.m_61124_(_property, entry.getValue());
 								} catch (Exception e) {
 								}
 						}

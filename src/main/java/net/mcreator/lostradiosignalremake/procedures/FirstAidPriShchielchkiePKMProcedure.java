@@ -25,7 +25,7 @@ public class FirstAidPriShchielchkiePKMProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(LostRadioSignalRemakeModItems.FIRST_AID.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 20);
+				_entity.m_21153_(20);
 		});
 	}
 }

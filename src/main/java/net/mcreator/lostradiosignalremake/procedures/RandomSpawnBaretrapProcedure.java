@@ -20,17 +20,17 @@ public class RandomSpawnBaretrapProcedure {
 		// Each position is first overwritten with the default state of Blocks.f_50016_. The queued
 		// step reads this state back, so properties are copied from it rather than from whatever
 		// block stood there before.
-		world.m_7731_(new BlockPos((int) 60, (int) 31, (int) 70), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 169, (int) 31, (int) 187), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 76, (int) 31, (int) 205), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 76, (int) 46, (int) 208), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 76, (int) 46, (int) 190), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 54, (int) 46, (int) 196), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 52, (int) 46, (int) 180), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(60, 31, 70), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(169, 31, 187), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(76, 31, 205), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(76, 46, 208), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(76, 46, 190), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(54, 46, 196), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(52, 46, 180), Blocks.f_50016_.m_49966_(), 3);
 		// place the traps one tick later, keeping any matching properties of the block already there
 		LostRadioSignalRemakeMod.queueServerWork(1, () -> {
 			{
-				BlockPos _bp = new BlockPos((int) 60, (int) 31, (int) 70);
+				BlockPos _bp = new BlockPos(60, 31, 70);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BARE_TRAP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Only properties whose name also exists on the trap block are copied. If the
@@ -51,7 +51,7 @@ public class RandomSpawnBaretrapProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) 169, (int) 31, (int) 187);
+				BlockPos _bp = new BlockPos(169, 31, 187);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BARE_TRAP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -65,7 +65,7 @@ public class RandomSpawnBaretrapProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) 76, (int) 31, (int) 205);
+				BlockPos _bp = new BlockPos(76, 31, 205);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BARE_TRAP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -79,7 +79,7 @@ public class RandomSpawnBaretrapProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) 76, (int) 46, (int) 208);
+				BlockPos _bp = new BlockPos(76, 46, 208);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BARE_TRAP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -93,7 +93,7 @@ public class RandomSpawnBaretrapProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) 76, (int) 46, (int) 190);
+				BlockPos _bp = new BlockPos(76, 46, 190);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BARE_TRAP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -107,7 +107,7 @@ public class RandomSpawnBaretrapProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) 54, (int) 46, (int) 196);
+				BlockPos _bp = new BlockPos(54, 46, 196);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BARE_TRAP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -121,7 +121,7 @@ public class RandomSpawnBaretrapProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) 52, (int) 46, (int) 180);
+				BlockPos _bp = new BlockPos(52, 46, 180);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BARE_TRAP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

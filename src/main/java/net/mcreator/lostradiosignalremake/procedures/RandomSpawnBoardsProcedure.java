@@ -16,12 +16,12 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class RandomSpawnBoardsProcedure {
 	public static void execute(LevelAccessor world) {
-		world.m_7731_(new BlockPos((int) 96, (int) 31, (int) 51), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 95, (int) 31, (int) 51), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(96, 31, 51), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(95, 31, 51), Blocks.f_50016_.m_49966_(), 3);
 		// place the boards one tick later, keeping any matching properties of the block already there
 		LostRadioSignalRemakeMod.queueServerWork(1, () -> {
 			{
-				BlockPos _bp = new BlockPos((int) 96, (int) 31, (int) 51);
+				BlockPos _bp = new BlockPos(96, 31, 51);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BOARDS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -37,7 +37,7 @@ public class RandomSpawnBoardsProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) 95, (int) 31, (int) 51);
+				BlockPos _bp = new BlockPos(95, 31, 51);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.BOARDS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -21,12 +21,12 @@ public class RandomSpawnFirstAidProcedure {
 	public static void execute(LevelAccessor world) {
 		// All five candidate spots are reset on every run, so the four not chosen stay as the
 		// reset left them.
-		world.m_7731_(new BlockPos((int) 53, (int) 32, (int) 61), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 59, (int) 32, (int) 65), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 59, (int) 32, (int) 64), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 55, (int) 32, (int) 99), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 53, (int) 32, (int) 99), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 177, (int) 31, (int) 79), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(53, 32, 61), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(59, 32, 65), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(59, 32, 64), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(55, 32, 99), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(53, 32, 99), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(177, 31, 79), Blocks.f_50016_.m_49966_(), 3);
 		// one tick later, pick one of five spots at random and always fill the fixed spot
 		LostRadioSignalRemakeMod
 				.queueServerWork(1,
@@ -34,7 +34,7 @@ public class RandomSpawnFirstAidProcedure {
 							// The pick is stored in the shared map variables as a double and
 							// compared with whole numbers below. Only 1 to 5 match a branch; any
 							// other value places nothing except the fixed block.
-							LostRadioSignalRemakeModVariables.MapVariables.get(world).random_spawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1,
+							LostRadioSignalRemakeModVariables.MapVariables.get(world).random_spawn = Mth.m_216271_(RandomSource.m_216327_(), 1,
 									5);
 							// This syncs right after the pick and before any placement, so
 							// random_spawn holds the new value from here on, including for
@@ -42,7 +42,7 @@ public class RandomSpawnFirstAidProcedure {
 							LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
 							if (LostRadioSignalRemakeModVariables.MapVariables.get(world).random_spawn == 1) {
 								{
-									BlockPos _bp = new BlockPos((int) 53, (int) 32, (int) 61);
+									BlockPos _bp = new BlockPos(53, 32, 61);
 									BlockState _bs = LostRadioSignalRemakeModBlocks.FIRST_AID_BLOCK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -59,7 +59,7 @@ public class RandomSpawnFirstAidProcedure {
 								}
 							} else if (LostRadioSignalRemakeModVariables.MapVariables.get(world).random_spawn == 2) {
 								{
-									BlockPos _bp = new BlockPos((int) 59, (int) 32, (int) 65);
+									BlockPos _bp = new BlockPos(59, 32, 65);
 									BlockState _bs = LostRadioSignalRemakeModBlocks.FIRST_AID_BLOCK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -74,7 +74,7 @@ public class RandomSpawnFirstAidProcedure {
 								}
 							} else if (LostRadioSignalRemakeModVariables.MapVariables.get(world).random_spawn == 3) {
 								{
-									BlockPos _bp = new BlockPos((int) 59, (int) 32, (int) 64);
+									BlockPos _bp = new BlockPos(59, 32, 64);
 									BlockState _bs = LostRadioSignalRemakeModBlocks.FIRST_AID_BLOCK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -91,7 +91,7 @@ public class RandomSpawnFirstAidProcedure {
 								{
 									// Spot 4 receives AMMO_BOX, not FIRST_AID_BLOCK; the other
 									// four spots all get FIRST_AID_BLOCK.
-									BlockPos _bp = new BlockPos((int) 55, (int) 32, (int) 99);
+									BlockPos _bp = new BlockPos(55, 32, 99);
 									BlockState _bs = LostRadioSignalRemakeModBlocks.AMMO_BOX.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -106,7 +106,7 @@ public class RandomSpawnFirstAidProcedure {
 								}
 							} else if (LostRadioSignalRemakeModVariables.MapVariables.get(world).random_spawn == 5) {
 								{
-									BlockPos _bp = new BlockPos((int) 53, (int) 32, (int) 99);
+									BlockPos _bp = new BlockPos(53, 32, 99);
 									BlockState _bs = LostRadioSignalRemakeModBlocks.FIRST_AID_BLOCK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -123,7 +123,7 @@ public class RandomSpawnFirstAidProcedure {
 							{
 								// This sits outside the if chain, so the position is filled
 								// whatever the pick was.
-								BlockPos _bp = new BlockPos((int) 177, (int) 31, (int) 79);
+								BlockPos _bp = new BlockPos(177, 31, 79);
 								BlockState _bs = LostRadioSignalRemakeModBlocks.FIRST_AID_BLOCK.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

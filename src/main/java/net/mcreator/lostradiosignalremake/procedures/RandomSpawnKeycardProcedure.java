@@ -16,11 +16,11 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class RandomSpawnKeycardProcedure {
 	public static void execute(LevelAccessor world) {
-		world.m_7731_(new BlockPos((int) 113, (int) 2, (int) 107), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(113, 2, 107), Blocks.f_50016_.m_49966_(), 3);
 		// place the keycard one tick later, keeping any matching properties of the block already there
 		LostRadioSignalRemakeMod.queueServerWork(1, () -> {
 			{
-				BlockPos _bp = new BlockPos((int) 113, (int) 2, (int) 107);
+				BlockPos _bp = new BlockPos(113, 2, 107);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.KEYCARD_BLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -17,12 +17,12 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class RandomSpawnLockProcedure {
 	public static void execute(LevelAccessor world) {
-		world.m_7731_(new BlockPos((int) 169, (int) 32, (int) 74), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) 147, (int) 32, (int) 116), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(169, 32, 74), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(147, 32, 116), Blocks.f_50016_.m_49966_(), 3);
 		// place the locks one tick later, keeping any matching properties of the block already there
 		LostRadioSignalRemakeMod.queueServerWork(1, () -> {
 			{
-				BlockPos _bp = new BlockPos((int) 169, (int) 32, (int) 74);
+				BlockPos _bp = new BlockPos(169, 32, 74);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.LOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -38,7 +38,7 @@ public class RandomSpawnLockProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) 147, (int) 32, (int) 116);
+				BlockPos _bp = new BlockPos(147, 32, 116);
 				BlockState _bs = LostRadioSignalRemakeModBlocks.LOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

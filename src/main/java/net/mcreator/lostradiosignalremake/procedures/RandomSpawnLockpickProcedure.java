@@ -42,8 +42,8 @@ public class RandomSpawnLockpickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-							} catch (Exception onfe) {
+								_bs = _bs.m_61124_(_property, entry.getValue());
+							} catch (Exception e) {
 							}
 						}
 					}
@@ -58,8 +58,8 @@ public class RandomSpawnLockpickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-							} catch (Exception onfe) {
+								_bs = _bs.m_61124_(_property, entry.getValue());
+							} catch (Exception e) {
 							}
 						}
 					}
@@ -75,8 +75,8 @@ public class RandomSpawnLockpickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception onfe) {
+							_bs = _bs.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
 						}
 					}
 				}

@@ -26,8 +26,8 @@ public class RandomSpawnMindalWaterProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-					} catch (Exception onfe) {
+						_bs = _bs.m_61124_(_property, entry.getValue());
+					} catch (Exception e) {
 					}
 				}
 			}
@@ -54,8 +54,8 @@ public class RandomSpawnMindalWaterProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception onfe) {
+							_bs = _bs.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
 						}
 					}
 				}
@@ -69,8 +69,8 @@ public class RandomSpawnMindalWaterProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception onfe) {
+							_bs = _bs.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
 						}
 					}
 				}
@@ -84,8 +84,8 @@ public class RandomSpawnMindalWaterProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception onfe) {
+							_bs = _bs.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
 						}
 					}
 				}
@@ -99,8 +99,8 @@ public class RandomSpawnMindalWaterProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception onfe) {
+							_bs = _bs.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
 						}
 					}
 				}
@@ -114,8 +114,8 @@ public class RandomSpawnMindalWaterProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception onfe) {
+							_bs = _bs.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
 						}
 					}
 				}
@@ -129,8 +129,8 @@ public class RandomSpawnMindalWaterProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception onfe) {
+							_bs = _bs.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
 						}
 					}
 				}
@@ -144,8 +144,8 @@ public class RandomSpawnMindalWaterProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception onfe) {
+							_bs = _bs.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
 						}
 					}
 				}

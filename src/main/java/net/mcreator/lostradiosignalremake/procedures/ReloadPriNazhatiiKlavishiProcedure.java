@@ -28,7 +28,7 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 						ItemStack _stktoremove = new ItemStack(LostRadioSignalRemakeModItems.AMMO.get());
 						// Removes at most one matching ammo item, also searching the player's
 						// crafting grid.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HunterRifleItem) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "animation.sniperrifle.reload");

@@ -40,7 +40,7 @@ public class FirstAidItemRenderer extends GeoItemRenderer<FirstAidItem> {
         super(new FirstAidItemModel());
     }
     @Override
-    public net.minecraft.client.renderer.RenderType getRenderType(
+    public RenderType getRenderType(
             FirstAidItem animatable,
             ResourceLocation texture,
             MultiBufferSource bufferSource,

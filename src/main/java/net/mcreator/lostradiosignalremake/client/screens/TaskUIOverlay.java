@@ -26,19 +26,12 @@ public class TaskUIOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
-		int h = event.getWindow().m_85446_();
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// There is no local player until a world is joined. In that case entity and world stay
 		// null and are still passed to the procedures below.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 		if (TaskConditionProcProcedure.execute(entity)) {
 			// The x offsets are hand-tuned to each label's width to roughly centre it. For

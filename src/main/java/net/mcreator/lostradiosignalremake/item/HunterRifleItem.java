@@ -84,13 +84,10 @@ public class HunterRifleItem extends Item implements GeoItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && (entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LostRadioSignalRemakeModVariables.PlayerVariables())).ammo_hunter_rifle > 0) {
 			RifleShotEntity.shoot(world, entity, world.m_213780_(), 3f, 10, 1);
-			{
-				double _setval = 0;
-				entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ammo_hunter_rifle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ammo_hunter_rifle = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		return ar;
 	}

@@ -38,13 +38,10 @@ public class BareTrapPriStolknovieniiSushchnostiSBlokomProcedure {
 			// instance, and the ifPresent writes below do nothing for it.
 			if ((entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LostRadioSignalRemakeModVariables.PlayerVariables())).Baretrap == 0) {
-				{
-					double _setval = 1.0;
-					entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Baretrap = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Baretrap = 1.0;
+					capability.syncPlayerVariables(entity);
+				});
 				// The damage uses the mod's damage type, looked up by key in the registry, with an
 				// amount of 10.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lost_radio_signal_remake:radio_monster_damage_type")))), 10);
@@ -77,9 +74,8 @@ public class BareTrapPriStolknovieniiSushchnostiSBlokomProcedure {
 					BlockState _bs1 = world.m_8055_(_pos1);
 					if (_bs1.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 						world.m_7731_(_pos1, _bs1.m_61124_(_integerProp, 0), 3);
-					double _setval = 0.0;
 					entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Baretrap = _setval;
+						capability.Baretrap = 0.0;
 						capability.syncPlayerVariables(entity);
 					});
 					{

@@ -54,20 +54,14 @@ public class GeneratorPriShchielchkiePKMPoBlokuProcedure {
 		// present.
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Генератор включён"), false);
-		{
-			double _setval = 1;
-			LostRadioSignalRemakeModVariables.MapVariables.get(world).Energy = _setval;
-			LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
-		}
+		LostRadioSignalRemakeModVariables.MapVariables.get(world).Energy = 1;
+		LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
 		// TestProcProcedure runs only while progression is below 7. This only raises progression
 		// to 7 and never lowers a higher value.
 		if (LostRadioSignalRemakeModVariables.MapVariables.get(world).progression < 7) {
 			TestProcProcedure.execute(world, x, y, z, entity);
-			{
-				double _setval = 7;
-				LostRadioSignalRemakeModVariables.MapVariables.get(world).progression = _setval;
-				LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
-			}
+			LostRadioSignalRemakeModVariables.MapVariables.get(world).progression = 7;
+			LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Every click queues its own revert. A revert from an earlier click still fires on
 		// schedule, even if the generator was switched on again since.
@@ -88,11 +82,8 @@ public class GeneratorPriShchielchkiePKMPoBlokuProcedure {
 			}
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Генератор выключён"), false);
-			{
-				double _setval = 0;
-				LostRadioSignalRemakeModVariables.MapVariables.get(world).Energy = _setval;
-				LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
-			}
+			LostRadioSignalRemakeModVariables.MapVariables.get(world).Energy = 0;
+			LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
 		});
 	}
 }

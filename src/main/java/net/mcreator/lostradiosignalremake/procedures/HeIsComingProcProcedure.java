@@ -38,22 +38,13 @@ public class HeIsComingProcProcedure {
 		// The timer is compared for equality. One step per tick makes 2400 steps equal 120 s at 20
 		// ticks per second. A timer already above 2400 never triggers and just keeps counting.
 		if ((LostRadioSignalRemakeModVariables.MapVariables.get(world).he_is_coming_timer) == 2400) {
-			{
-				double _setval = 0;
-				LostRadioSignalRemakeModVariables.MapVariables.get(world).he_is_coming_timer = _setval;
-				LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 1;
-				LostRadioSignalRemakeModVariables.WorldVariables.get(world).he_is_coming = _setval;
-				LostRadioSignalRemakeModVariables.WorldVariables.get(world).syncData(world);
-			}
+			LostRadioSignalRemakeModVariables.MapVariables.get(world).he_is_coming_timer = 0;
+			LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
+			LostRadioSignalRemakeModVariables.WorldVariables.get(world).he_is_coming = 1;
+			LostRadioSignalRemakeModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			{
-				double _setval = (LostRadioSignalRemakeModVariables.MapVariables.get(world).he_is_coming_timer) + 1;
-				LostRadioSignalRemakeModVariables.MapVariables.get(world).he_is_coming_timer = _setval;
-				LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
-			}
+			LostRadioSignalRemakeModVariables.MapVariables.get(world).he_is_coming_timer = LostRadioSignalRemakeModVariables.MapVariables.get(world).he_is_coming_timer + 1;
+			LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -33,13 +33,10 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HunterRifleItem) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "animation.sniperrifle.reload");
 					}
-					{
-						double _setval = 1;
-						entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ammo_hunter_rifle = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ammo_hunter_rifle = 1;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}

@@ -43,22 +43,16 @@ public class ResetProcProcedure {
 		// again.
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).Screamer = 0;
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
-		{
-			double _setval = 0;
-			entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Baretrap = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Baretrap = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).progression = 0;
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
-		{
-			double _setval = 0;
-			entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TaskAppear = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.TaskAppear = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).Energy = 0;
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).random_spawn = 0;

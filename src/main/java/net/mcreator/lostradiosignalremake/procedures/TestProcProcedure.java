@@ -24,13 +24,10 @@ public class TestProcProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lost_radio_signal_remake:new_quest")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		{
-			double _setval = 1;
-			entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TaskAppear = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LostRadioSignalRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.TaskAppear = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).player_x = x;
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).syncData(world);
 		LostRadioSignalRemakeModVariables.MapVariables.get(world).player_y = y;

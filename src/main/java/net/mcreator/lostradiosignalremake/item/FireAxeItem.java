@@ -22,12 +22,12 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * GeckoLib item drawn by FireAxeItemRenderer, which hands it the display context through
- * getTransformType.
+ * setTransformType.
  */
 public class FireAxeItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	/**
-	 * The display context of the last render, kept by getTransformType.
+	 * The display context of the last render, kept by setTransformType.
 	 */
 	public ItemDisplayContext transformType;
 
@@ -48,7 +48,7 @@ public class FireAxeItem extends Item implements GeoItem {
 		});
 	}
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 

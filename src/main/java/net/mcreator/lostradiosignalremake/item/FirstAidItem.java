@@ -32,7 +32,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class FirstAidItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	/**
-	 * The display context of the last render, kept by getTransformType.
+	 * The display context of the last render, kept by setTransformType.
 	 */
 	public ItemDisplayContext transformType;
 
@@ -53,7 +53,7 @@ public class FirstAidItem extends Item implements GeoItem {
 		});
 	}
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 

@@ -35,7 +35,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class MindalWaterItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	/**
-	 * The display context of the last render, kept by getTransformType.
+	 * The display context of the last render, kept by setTransformType.
 	 */
 	public ItemDisplayContext transformType;
 
@@ -56,7 +56,7 @@ public class MindalWaterItem extends Item implements GeoItem {
 		});
 	}
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 

@@ -73,7 +73,7 @@ public class FireAxeItemRenderer extends GeoItemRenderer<FireAxeItem> {
         this.transformType = transformType;
         // Skipped on the first call, since animatable is only assigned in actuallyRender.
         if (animatable != null) {
-            animatable.getTransformType(transformType);
+            animatable.setTransformType(transformType);
         }
 
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, combinedOverlayIn);

@@ -62,7 +62,7 @@ public class MindalWaterItemRenderer extends GeoItemRenderer<MindalWaterItem> {
         // animatable is the instance cached by the last actuallyRender, so it is null on the first
         // render and skipped.
         if (animatable != null) {
-            animatable.getTransformType(transformType);
+            animatable.setTransformType(transformType);
         }
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
     }
@@ -134,7 +134,7 @@ public class MindalWaterItemRenderer extends GeoItemRenderer<MindalWaterItem> {
             // === ОБЩЕЕ СМЕЩЕНИЕ ДЛЯ ВСЕХ КОНЕЧНОСТЕЙ ===
             if (name.equals("")) {
                 // Левая рука (без имени)
-                stack.m_252880_(-0.0625f, 0.125f, 0);  // МЕНЯЙТЕ ВСЁ ВМЕСТЕ
+                stack.m_252880_(-1 * SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0);  // МЕНЯЙТЕ ВСЁ ВМЕСТЕ
                 // The arm and sleeve are drawn over the same bone after the same offset, so the
                 // sleeve stays aligned with the arm.
                 AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn,
@@ -144,7 +144,7 @@ public class MindalWaterItemRenderer extends GeoItemRenderer<MindalWaterItem> {
 
             } else if (name.equals("r")) {
                 // Правая рука (имя "r")
-                stack.m_252880_(0.0625f, 0.125f, 0);  // МЕНЯЙТЕ ЗДЕСЬ С ЛЕВОЙ
+                stack.m_252880_(1 * SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0);  // МЕНЯЙТЕ ЗДЕСЬ С ЛЕВОЙ
                 AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn,
                         OverlayTexture.f_118083_, armsAlpha);
                 AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn,
